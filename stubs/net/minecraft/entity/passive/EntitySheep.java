@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntitySheep extends EntityLivingBase
+{
+}
