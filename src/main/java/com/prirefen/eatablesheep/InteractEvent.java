@@ -68,13 +68,13 @@ public class InteractEvent
 
                         if((badFood <= 2) && !(event.target instanceof EntityPig))
                         {
-                            ((EntityLivingBase)event.entityPlayer).func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 1400));
+                            event.entityPlayer.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 1400));
                         }
 
                         if((badFood == 1) && !(event.target instanceof EntityChicken))
                         {
-                            ((EntityLivingBase)event.entityPlayer).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 1400));
-                            ((EntityLivingBase)event.entityPlayer).func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 1400));
+                            event.entityPlayer.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 1400));
+                            event.entityPlayer.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 1400));
                         }
                         event.entityPlayer.func_85030_a("random.burp", 0.5F, 1.0F);
                     }
