@@ -4,8 +4,8 @@ import net.minecraft.item.ItemFood;
 
 public class ItemLampchopFood extends ItemFood
 {
-    public ItemLampchopFood(int FoodLevel, float Staturation, boolean WolfFood)
+    public ItemLampchopFood(int foodLevel, float saturation, boolean wolfFood)
     {
-        super(FoodLevel, Staturation, WolfFood);
+        super(foodLevel, saturation, wolfFood);
     }
 }
