@@ -21,7 +21,7 @@ public class InteractEvent
     World world;
 
     @SubscribeEvent
-    public void EntityInteractEvent(EntityInteractEvent event)
+    public void onEntityInteract(EntityInteractEvent event)
     {
         Random rand = new Random();
         new EntityPig(world);
